@@ -970,7 +970,8 @@ public abstract class StyleableIds {
 		attrIdsS  = idsS;
 		// The length is 111, so the last index is 110. Compared with attrIdsQ, this array adds
 		// 16843189 and 16843190 at indices 13 and 14, and 2130968954 at index 35. Every id after
-		// each of those points sits correspondingly further along.
+		// each of those points sits correspondingly further along. It lacks attrIdsQ's last id,
+		// 2130969838, so it is 111 long and not 112.
 		int[] idsT   = new int[111];
 		idsT[0]  = 16842948;
 		idsT[1]  = 16842960;
